@@ -1,7 +1,7 @@
 package io.nortalio.sjq.support;
 
 public class MonitoredThread extends Thread {
-    private boolean done = false;
+    private volatile boolean done = false;
     private final Runnable target;
     
     public MonitoredThread(Runnable target) {
