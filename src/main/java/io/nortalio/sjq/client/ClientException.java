@@ -12,7 +12,7 @@ public class ClientException extends Exception {
         super(e);
     }
 
-    public ClientException(String e) {
-        super(e);
+    public ClientException(String message) {
+        super(message);
     }
 }
